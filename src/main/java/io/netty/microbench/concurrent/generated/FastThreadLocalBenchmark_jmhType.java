@@ -1,0 +1,7 @@
+package io.netty.microbench.concurrent.generated;
+
+/**
+ * Adds no members; it only closes the B3 inheritance chain.
+ */
+public class FastThreadLocalBenchmark_jmhType extends FastThreadLocalBenchmark_jmhType_B3 {
+}
