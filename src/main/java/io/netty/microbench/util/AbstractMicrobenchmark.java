@@ -1,0 +1,7 @@
+package io.netty.microbench.util;
+
+/**
+ * Base class of the suite's JMH benchmarks.
+ */
+public abstract class AbstractMicrobenchmark {
+}
