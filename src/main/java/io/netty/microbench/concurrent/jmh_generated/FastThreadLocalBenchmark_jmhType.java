@@ -1,4 +1,4 @@
-package io.netty.microbench.concurrent.generated;
+package io.netty.microbench.concurrent.jmh_generated;
 
 /**
  * Adds no members; it only closes the B3 inheritance chain.

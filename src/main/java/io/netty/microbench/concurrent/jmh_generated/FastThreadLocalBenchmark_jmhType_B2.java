@@ -1,4 +1,4 @@
-package io.netty.microbench.concurrent.generated;
+package io.netty.microbench.concurrent.jmh_generated;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -1,4 +1,4 @@
-package io.netty.microbench.common.generated;
+package io.netty.microbench.common.jmh_generated;
 
 /**
  * Adds nothing of its own; every field comes from its superclass chain.

@@ -1,4 +1,4 @@
-package io.netty.microbench.common.generated;
+package io.netty.microbench.common.jmh_generated;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
