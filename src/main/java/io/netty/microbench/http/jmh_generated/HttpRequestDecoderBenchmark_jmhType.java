@@ -5,7 +5,4 @@ package io.netty.microbench.http.jmh_generated;
  * HttpRequestDecoderBenchmark_jmhType_B3.
  */
 public class HttpRequestDecoderBenchmark_jmhType extends HttpRequestDecoderBenchmark_jmhType_B3 {
-
-   public HttpRequestDecoderBenchmark_jmhType() {
-   }
 }

@@ -30,7 +30,4 @@ public class HttpRequestDecoderBenchmark_jmhType_B2 extends HttpRequestDecoderBe
    public volatile boolean readyTrial;
    public volatile boolean readyIteration;
    public volatile boolean readyInvocation;
-
-   public HttpRequestDecoderBenchmark_jmhType_B2() {
-   }
 }
